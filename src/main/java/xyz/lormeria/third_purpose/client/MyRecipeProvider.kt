@@ -56,10 +56,10 @@ class MyRecipeProvider : FabricRecipeProvider {
                     .unlockedBy(RecipeProvider.getHasName(Items.GOLDEN_APPLE), has(Items.GOLDEN_APPLE))
                     .save(exporter)
             }
-        };
+        }
     }
 
     override fun getName(): String {
-        return "MyRecipeProvider";
+        return "MyRecipeProvider"
     }
 }
